@@ -1,0 +1,135 @@
+package unnamed;
+
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.Label;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.io.IOException;
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Tip screen whose Exit shows an end ad through the ad manager instead of an exit screen.
+ */
+public class Tip6 extends Form implements ActionListener {
+
+	LockScreen midlet;
+	Command back;
+	Command support;
+	Button policy;
+	Button feedback;
+	private TextArea txtdevp;
+	private final Command exit;
+
+	static Hashtable configHashTable;
+	static MIDlet vservMidlet;
+	/**
+	 * Static and private to this class, so it is separate from the flags in Tip5, Tip7 and Tip8.
+	 * Once true, every later Tip6 Exit returns without doing anything. Nothing here resets it.
+	 */
+	static boolean isEndInstanceRunning;
+
+	public Tip6(LockScreen midlet) {
+
+		this.midlet = midlet;
+		setScrollableY(true);
+		setScrollableX(false);
+		setTransitionInAnimator(CommonTransitions.createFade(400));
+		setTitle("Dress Well.\n");
+		txtdevp = new TextArea();
+		txtdevp
+				.setText("Fix up, look sharp. Be smart on the actual date in order to capture the attention of your partner.. Most of the research have shown that most ladies would always go for the smartly dressed guys."
+						+ "Therefore,do not lose your points by going on a date looking shaggy. "
+						+ "Do not make her lose your trust just because of being untidy. "
+						+ "From your head to the the bottom of you,you should ensure that everything is in place."
+						+ "keep moving with time as most of the ladies are."
+						+ "Ladies of this time have opt to go for men who would indeed look like the heads of their families.\n\n");
+		// Preferred height comes from the form height at construction time, before the form has
+		// been shown.
+		txtdevp.setPreferredH(getHeight());
+		txtdevp.setEditable(false);
+		txtdevp.setSmoothScrolling(false);
+		Image GeneralImage = null;
+		try {
+			// A failed load is dropped and the image stays null, leaving the label without an
+			// icon.
+			GeneralImage = Image.createImage("/res/6.jpg");
+		} catch (IOException ex) {
+			ex.getMessage();
+		}
+
+		Label imageLabel = new Label();
+		imageLabel.setIcon(GeneralImage);
+
+		Container GenCont = new Container(new BorderLayout());
+
+		Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
+		contText.addComponent(txtdevp);
+
+		GenCont.addComponent(BorderLayout.NORTH, imageLabel);
+		GenCont.addComponent(BorderLayout.CENTER, contText);
+
+		back = new Command("Back");
+		exit = new Command("Exit");
+		addComponent(GenCont);
+		addCommand(back);
+		addCommand(exit);
+		addCommandListener(this);
+		show();
+
+	}
+
+	/**
+	 * Back opens a new home page. Exit shows the end ad at most once for this class.
+	 */
+	public void actionPerformed(ActionEvent ae) {
+
+		if (ae.getCommand().equals(back)) {
+			HomePage home = new HomePage(midlet);
+			home.show();
+		}
+
+		if (ae.getCommand().equals(exit)) {
+			// Assigned before the guard, so it is refreshed even when the ad is skipped.
+			vservMidlet = midlet;
+			// Show the end ad only once
+			if (isEndInstanceRunning)
+				return;
+
+			// Set before the configuration is built, so a second Exit cannot start another ad.
+			isEndInstanceRunning = true;
+			// A new table each time, so values from earlier ads are never carried over.
+			configHashTable = new Hashtable();
+
+			configHashTable.put("staticAdOnlyOnFailure", "false");
+			configHashTable.put("zoneId", "YOUR_ZONE_ID");
+			configHashTable.put("viewMandatory", "true");
+			configHashTable.put("staticAdResource",
+					"Your_Resource_Name.Extention");
+			configHashTable
+					.put("supportedScreens",
+							"352x288|300x250|216x162|168x126|120x90");
+			configHashTable.put("staticAdPosition", "0");
+			configHashTable.put("staticAdTemplate",
+					"staticAd_end.txt");
+
+			configHashTable.put("showAds", "true");
+			// The manager receives this midlet and the table just filled. Nothing else runs after
+			// it on Exit.
+			VservManager appObj = new VservManager(vservMidlet, configHashTable);
+			appObj.showAtEnd();
+			return;
+		}
+	}
+
+}
