@@ -94,9 +94,6 @@ public class Exit extends Form implements ActionListener {
                 .getTitleComponent().getPreferredH());
         // Margins are top, bottom, left, right; bottom is the top value less 18 pixels.
         progress.show(height, height - 18, 20, 20, true, false);
-        // The dialog is shown a second time after the first modal show returns, so Cancel must be
-        // pressed twice.
-        progress.show(height, height - 18, 20, 20, true, false);
     }
 
     /**
