@@ -57,15 +57,6 @@ public class Container extends Component {
         return layout != null && layout.axis == BoxLayout.X_AXIS;
     }
 
-    int naturalWidth() {
-        int width = 0;
-        for (int i = 0; i < children.size(); i++) {
-            int w = ((Component) children.elementAt(i)).preferredWidth();
-            width = isRow() ? width + w : Math.max(width, w);
-        }
-        return width;
-    }
-
     int heightFor(int width) {
         int height = arrange(x, y, width);
         return preferredH >= 0 ? preferredH : height;
