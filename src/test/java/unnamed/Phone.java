@@ -70,8 +70,9 @@ class Phone {
         return byLabel;
     }
 
-    /** Chooses the soft key with this label. */
+    /** Chooses the soft key with this label, once the soft keys are those of the form shown. */
     static void command(String label) {
+        await(() -> field(Display.getInstance(), Display.class, "mirrored") == shown());
         Command softKey = softKeys().get(label);
         assertNotNull("no soft key " + label + " on " + shown(), softKey);
         device().commandAction(softKey, device().getCurrent());
