@@ -98,9 +98,12 @@ public class LockScreen extends MIDlet {
      */
     protected void startApp() {
         // VservManager sets startMainApp after the start ad; startApp is then called again and
-        // goes straight to the main app.
+        // goes straight to the main app. A resume after a pause finds the splash made and keeps
+        // the screen that was shown.
         if (VservManager.startMainApp) {
-            startMainApp();
+            if (frmSplash == null) {
+                startMainApp();
+            }
             return;
         }
         // Guards against a second start ad when the platform calls startApp again while the ad is

@@ -15,6 +15,8 @@ import javax.microedition.lcdui.Canvas;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 import org.microemu.app.ui.Message;
 
 public class AppTest {
@@ -68,6 +70,17 @@ public class AppTest {
             await(() -> messages.contains("MIDlet requests that the device handle the following URL: " + url));
             key(Canvas.DOWN);
         }
+        assertSame(help, shown());
+    }
+
+    @Test
+    public void resumeAfterAPauseKeepsTheShownScreen() throws Exception {
+        command("Help");
+        await(() -> shown() instanceof Help);
+        Form help = shown();
+        MIDletAccess phone = MIDletBridge.getMIDletAccess();
+        phone.pauseApp();
+        phone.startApp();
         assertSame(help, shown());
     }
 
