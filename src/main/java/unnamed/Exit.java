@@ -92,8 +92,9 @@ public class Exit extends Form implements ActionListener {
         int height = Display.getInstance().getDisplayHeight()
                 - (progress.getContentPane().getPreferredH() + progress
                 .getTitleComponent().getPreferredH());
-        // Margins are top, bottom, left, right; bottom is the top value less 18 pixels.
-        progress.show(height, height - 18, 20, 20, true, false);
+        // Margins are top, bottom, left, right; the dialog keeps its height and sits 18 pixels
+        // above the bottom.
+        progress.show(height - 18, 18, 20, 20, true, false);
     }
 
     /**
