@@ -103,19 +103,17 @@ public class Help extends Form implements ActionListener {
         addCommand(back);
         addCommand(exit);
         addCommandListener(this);
-        // The form shows itself on construction; callers that call show() again show it twice.
-        show();
     }
 
     /**
-     * Asks the platform to open the support URL, then calls destroyApp(false) whether or not the
-     * request needs the app to exit; the boolean result is ignored.
+     * Asks the platform to open the support URL, and calls destroyApp(false) when the request
+     * needs the app to exit.
      */
     public void SupportAccessWeb() {
         try {
             if (midlet.platformRequest(SupportUrl)) {
+                midlet.destroyApp(false);
             }
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
@@ -130,8 +128,8 @@ public class Help extends Form implements ActionListener {
     public void FBAccessWeb() {
         try {
             if (midlet.platformRequest(FBUrl)) {
+                midlet.destroyApp(false);
             }
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
@@ -145,8 +143,8 @@ public class Help extends Form implements ActionListener {
     public void TwitWebAccess() {
         try {
             if (midlet.platformRequest(twitterUrl)) {
+                midlet.destroyApp(false);
             }
-            midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
