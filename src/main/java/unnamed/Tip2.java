@@ -47,6 +47,7 @@ public class Tip2 extends Form implements ActionListener {
 				+ "This would be like selling her the venue of the second date . After sealing the deal on the date and venue to conduct you second date,confirm from her days after your date by "
 				+ "sending her a text message to see her stand.\n\n";
 		txtdevp.setText(info);
+		txtdevp.setEditable(false);
 		txtdevp.setSmoothScrolling(false);
 		Image GeneralImage = null;
 		// If the image cannot be loaded, the exception is dropped and the image stays null, so the
