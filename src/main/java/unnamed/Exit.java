@@ -27,7 +27,7 @@ public class Exit extends Form implements ActionListener {
     LockScreen midlet;
     Command home;
     Command exit;
-    public com.sun.lwuit.Dialog progress;
+    public Dialog progress;
     Label dialogLabel;
     Label LoadingImage;
     
@@ -104,8 +104,7 @@ public class Exit extends Form implements ActionListener {
         if (ae.getCommand() == home) {
             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL
                     , false, 500));
-            Tip1 homeScreen = new Tip1(midlet);
-            homeScreen.show();
+            new Tip1(midlet).show();
         } else if (ae.getCommand() == exit) {
             vservMidlet = midlet;            
             // Static flag per class: once the end ad has started from this form, later Exit

@@ -156,12 +156,10 @@ public class Help extends Form implements ActionListener {
 
         // Both checks run independently; a command matching neither is ignored.
         if (ae.getCommand().equals(back)) {
-            Tip1 home = new Tip1(this.midlet);
-            home.show();
+            new Tip1(this.midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
 
     }

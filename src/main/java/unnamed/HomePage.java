@@ -43,8 +43,7 @@ public class HomePage extends Form implements ActionListener {
         tip1.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip1 love = new Tip1(midlet);
-                love.show();
+                new Tip1(midlet).show();
             }
         });
 
@@ -52,16 +51,14 @@ public class HomePage extends Form implements ActionListener {
         tip2.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip2 pr = new Tip2(midlet);
-                pr.show();
+                new Tip2(midlet).show();
             }
         });
         tip3 = new Button("Dispel Fears.");
         tip3.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip3 pdr = new Tip3(midlet);
-                pdr.show();
+                new Tip3(midlet).show();
             }
         });
 
@@ -69,56 +66,49 @@ public class HomePage extends Form implements ActionListener {
         tip4.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip4 pr = new Tip4(midlet);
-                pr.show();
+                new Tip4(midlet).show();
             }
         });
         tip5 = new Button("Always Be Punctual");
         tip5.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip5 hlp5 = new Tip5(midlet);
-                hlp5.show();
+                new Tip5(midlet).show();
             }
         });
         tip6 = new Button("Dress Well.");
         tip6.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip6 htt = new Tip6(midlet);
-                htt.show();
+                new Tip6(midlet).show();
             }
         });
         tip7 = new Button(" Avoid Fidgeting With Objects");
         tip7.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip7 hle = new Tip7(midlet);
-                hle.show();
+                new Tip7(midlet).show();
             }
         });
         tip8 = new Button("Don't try Rudeness");
         tip8.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip8 hle = new Tip8(midlet);
-                hle.show();
+                new Tip8(midlet).show();
             }
         });
         tip9 = new Button("Gather For Most Of The costs");
         tip9.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip9 hle = new Tip9(midlet);
-                hle.show();
+                new Tip9(midlet).show();
             }
         });
         tip10 = new Button("Choose A Perfect Place For The First Date");
         tip10.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
-                Tip10 hle = new Tip10(midlet);
-                hle.show();
+                new Tip10(midlet).show();
             }
         });
 
@@ -172,8 +162,7 @@ public class HomePage extends Form implements ActionListener {
             new VservManager(vservMidlet, configHashTable).showAtEnd();
             return;
         } else if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
 
         }
 

@@ -69,8 +69,7 @@ public class LockScreen extends MIDlet {
                 }
         
         Splash();
-        HomePage priv = new HomePage(this);
-        priv.show();
+        new HomePage(this).show();
     }
 
     /**
@@ -123,7 +122,7 @@ public class LockScreen extends MIDlet {
         configHashTable.put("supportedScreens",
                 "352x288|300x250|216x162|168x126|120x90");
         configHashTable.put("showAds", "true");
-        new VservManager(LockScreen.this, configHashTable).showAtStart();
+        new VservManager(this, configHashTable).showAtStart();
         
     }
 }

@@ -79,8 +79,7 @@ public class Tip1 extends Form implements ActionListener {
 
         // Back builds a new HomePage each time rather than returning to an existing one.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          if (ae.getCommand().equals(exit)) {
             // Static flag per Tip class: the end ad starts at most once from this class for the

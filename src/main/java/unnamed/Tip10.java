@@ -77,8 +77,7 @@ public class Tip10 extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
 
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          if (ae.getCommand().equals(exit)) {
             // Exit repeats the end-ad setup used in Tip1, guarded by this class's own static flag.

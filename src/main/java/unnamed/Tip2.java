@@ -88,14 +88,12 @@ public class Tip2 extends Form implements ActionListener {
 
 		// A fresh home page is built on every Back rather than reusing an earlier one.
 		if (ae.getCommand().equals(back)) {
-			HomePage home = new HomePage(midlet);
-			home.show();
+			new HomePage(midlet).show();
 		}
 
 		if (ae.getCommand().equals(exit)) {
 
-			Exit exitt = new Exit(midlet);
-			exitt.show();
+			new Exit(midlet).show();
 		}
 	}
 }

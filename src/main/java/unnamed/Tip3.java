@@ -82,14 +82,12 @@ public class Tip3 extends Form implements ActionListener {
 	public void actionPerformed(ActionEvent ae) {
 
 		if (ae.getCommand().equals(back)) {
-			HomePage home = new HomePage(midlet);
-			home.show();
+			new HomePage(midlet).show();
 		}
 
 		if (ae.getCommand().equals(exit)) {
 
-			Exit exitt = new Exit(midlet);
-			exitt.show();
+			new Exit(midlet).show();
 		}
 	}
 

@@ -95,8 +95,7 @@ public class Tip6 extends Form implements ActionListener {
 	public void actionPerformed(ActionEvent ae) {
 
 		if (ae.getCommand().equals(back)) {
-			HomePage home = new HomePage(midlet);
-			home.show();
+			new HomePage(midlet).show();
 		}
 
 		if (ae.getCommand().equals(exit)) {

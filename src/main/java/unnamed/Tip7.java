@@ -93,8 +93,7 @@ public class Tip7 extends Form implements ActionListener {
 	public void actionPerformed(ActionEvent ae) {
 
 		if (ae.getCommand().equals(back)) {
-			HomePage home = new HomePage(midlet);
-			home.show();
+			new HomePage(midlet).show();
 		}
 
 		if (ae.getCommand().equals(exit)) {

@@ -107,8 +107,7 @@ public class Tip9 extends Form implements ActionListener
         // earlier form.
         if (ae.getCommand().equals(back))
         {
-            HomePage home = new HomePage(this.midlet);
-            home.show();
+            new HomePage(this.midlet).show();
 
 
         }
