@@ -28,7 +28,7 @@ public class Help extends Form implements ActionListener {
     String FBUrl = "https://www.facebook.com/sample.developer";
     String twitterUrl = "https://twitter.com/sampledev";
     String info;
-    private TextArea txtdevp;
+    private TextArea txtAbout;
     private Button supportweb;
     private Button fbweb;
     private Button twitterweb;
@@ -39,13 +39,13 @@ public class Help extends Form implements ActionListener {
         setScrollable(false);
         setTitle("Help/ About Us");
 
-        txtdevp = new TextArea();
+        txtAbout = new TextArea();
         info = " Dating Tips\nVersion 1.1\nSample Developer \n\n This product is mainly suitable for men who are in need to win the hearts of their female partners.\nIt basicaly provides the necessary tips/guide that are going to increase the chances of the man winning the heart of the lady.Dating in the past have proven to be a hard task for many men.\n\nThis app is therefore,for any man who may be having a problem with dating a woman and also for general men community.\n\nGet our other apps by following us on Twitter,joining us on Facebook or alternatively contacting us through our support website.\n";
 
-        txtdevp.setText(info);
+        txtAbout.setText(info);
         // Half the form height; taken before the form is laid out, so it may be 0.
-        txtdevp.setPreferredH(getHeight()/2);
-        txtdevp.setEditable(false);
+        txtAbout.setPreferredH(getHeight()/2);
+        txtAbout.setEditable(false);
 
 
         supportweb = new Button("Support WebSite");
@@ -92,7 +92,7 @@ public class Help extends Form implements ActionListener {
 
         
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtAbout);
         GenCont.addComponent(BorderLayout.NORTH, supportCont);
         GenCont.addComponent(BorderLayout.CENTER, contText);
 

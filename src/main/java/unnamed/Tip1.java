@@ -28,7 +28,7 @@ public class Tip1 extends Form implements ActionListener {
     Command support;
     Button policy;//Button Of Privacy
     Button feedback;//Button For FeedBack
-    private TextArea txtdevp;
+    private TextArea txtTip;
     private final Command exit;
      static Hashtable configHashTable;
     static MIDlet vservMidlet;
@@ -41,12 +41,12 @@ public class Tip1 extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("Make It Lively.\n");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("Make It Lively.The Main Purpose of the dating day is to make both of you enjoy and have one of the best days in youe lives.Make it as lively as possible.Avoid anything that is likely to be a distructor.Make sure that laughter is the subject of your first interraction.Get your partner laughing at almost every minute.\n\n");
+        txtTip = new TextArea();
+        txtTip.setText("Make It Lively.The Main Purpose of the dating day is to make both of you enjoy and have one of the best days in youe lives.Make it as lively as possible.Avoid anything that is likely to be a distructor.Make sure that laughter is the subject of your first interraction.Get your partner laughing at almost every minute.\n\n");
         // Text area asks for the full form height, taken before layout, so it can be 0.
-        txtdevp.setPreferredH(getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtTip.setPreferredH(getHeight());
+        txtTip.setEditable(false);
+        txtTip.setSmoothScrolling(false);
 
         Image GeneralImage = null;
         try {
@@ -61,7 +61,7 @@ public class Tip1 extends Form implements ActionListener {
 
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtTip);
         GenCont.addComponent(BorderLayout.NORTH, imageLabel);
         GenCont.addComponent(BorderLayout.CENTER, contText);
 

@@ -28,7 +28,7 @@ public class Tip10 extends Form implements ActionListener {
     Command support;
     Button policy;//Button Of Privacy
     Button feedback;//Button For FeedBack
-    private TextArea txtdevp;
+    private TextArea txtTip;
     private final Command exit;
      static Hashtable configHashTable;
     static MIDlet vservMidlet;
@@ -41,12 +41,12 @@ public class Tip10 extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("Choose A Perfect Place For The First Date.\n");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("Choose a perfect place for the first date. Dating would need a proper selection. Avoid taking your partner to places that are boring especially during the first date. Cinemas could be the last place to be put into consideration.This goes without asking-Privacy. Many would always opt going to picnics or restaurants. The choice of the place to undertake your first date should not be a source of boredom to you partner.\n\n");
+        txtTip = new TextArea();
+        txtTip.setText("Choose a perfect place for the first date. Dating would need a proper selection. Avoid taking your partner to places that are boring especially during the first date. Cinemas could be the last place to be put into consideration.This goes without asking-Privacy. Many would always opt going to picnics or restaurants. The choice of the place to undertake your first date should not be a source of boredom to you partner.\n\n");
         // Same pre-layout height as Tip1; the form scrolls vertically only.
-        txtdevp.setPreferredH(getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtTip.setPreferredH(getHeight());
+        txtTip.setEditable(false);
+        txtTip.setSmoothScrolling(false);
 
         Image GeneralImage = null;
         try {
@@ -60,7 +60,7 @@ public class Tip10 extends Form implements ActionListener {
 
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtTip);
         GenCont.addComponent(BorderLayout.NORTH, imageLabel);
         GenCont.addComponent(BorderLayout.CENTER, contText);
 

@@ -27,7 +27,7 @@ public class Tip2 extends Form implements ActionListener {
 	Button policy;
 	Button feedback;
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtTip;
 	private final Command exit;
 
 	public Tip2(LockScreen midlet) {
@@ -38,7 +38,7 @@ public class Tip2 extends Form implements ActionListener {
 		setScrollableX(false);
 		// Fade of 400 milliseconds plays when this form comes on screen.
 		setTransitionInAnimator(CommonTransitions.createFade(400));
-		txtdevp = new TextArea();
+		txtTip = new TextArea();
 		info = "Have Time With Her."
 				+ "Women are to some extend funny people but would be good enough to understand them."
 				+ "They would want you to have more time with them more than once."
@@ -46,9 +46,9 @@ public class Tip2 extends Form implements ActionListener {
 				+ " Make sure to mention the venue of the next venue to her and take her mobile contacts so as to communicate with her."
 				+ "This would be like selling her the venue of the second date . After sealing the deal on the date and venue to conduct you second date,confirm from her days after your date by "
 				+ "sending her a text message to see her stand.\n\n";
-		txtdevp.setText(info);
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtTip.setText(info);
+		txtTip.setEditable(false);
+		txtTip.setSmoothScrolling(false);
 		Image GeneralImage = null;
 		// If the image cannot be loaded, the exception is dropped and the image stays null, so the
 		// label below has no icon.
@@ -65,7 +65,7 @@ public class Tip2 extends Form implements ActionListener {
 
 		// Only the text area sits in this row, so it takes the row's width.
 		Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtTip);
 
 		GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

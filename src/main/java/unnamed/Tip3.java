@@ -26,7 +26,7 @@ public class Tip3 extends Form implements ActionListener {
 	Button policy;
 	Button feedback;
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtTip;
 	private final Command exit;
 
 	public Tip3(LockScreen midlet) {
@@ -37,15 +37,15 @@ public class Tip3 extends Form implements ActionListener {
 		setScrollableX(false);
 		// Fade of 400 milliseconds plays when this form comes on screen.
 		setTransitionInAnimator(CommonTransitions.createFade(400));
-		txtdevp = new TextArea();
+		txtTip = new TextArea();
 		info = "Dispel Fears.\n A Confident man would indeed win a fare and confident lady.. Men!this is a task for you.Confidence should be the top of your agenda especially during the first date.Avoid anything "
 				+ "that would tell you off to your partner as not being courageous.How would you do this?.Avoid looking away from your partner when talking to her "
 				+ "Many men always have it wrong during the first date by being shy.Ladies do prefer men whom they will look up-to and not shy men.\n\n\n";
 
-		txtdevp.setText(info);
+		txtTip.setText(info);
 		// Read-only, so the tip text cannot be altered by the user.
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtTip.setEditable(false);
+		txtTip.setSmoothScrolling(false);
 		Image GeneralImage = null;
 		// A failed load is dropped and the image stays null, leaving the label without an icon.
 		try {
@@ -60,7 +60,7 @@ public class Tip3 extends Form implements ActionListener {
 		Container GenCont = new Container(new BorderLayout());
 
 		Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtTip);
 
 		GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

@@ -26,7 +26,7 @@ public class Tip4 extends Form implements ActionListener {
 	Button policy;
 	Button feedback;
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtTip;
 	private final Command exit;
 
 	public Tip4(LockScreen midlet) {
@@ -35,7 +35,7 @@ public class Tip4 extends Form implements ActionListener {
 		setScrollableY(true);
 		setScrollableX(false);
 		setTitle("Be Keen To Her.\n");
-		txtdevp = new TextArea();
+		txtTip = new TextArea();
 		info = " Be Keen To Her."
 				+ "Paying attention to your partner is a key condideration."
 				+ "Take all what she says keenly and try to accommodate her requests."
@@ -44,9 +44,9 @@ public class Tip4 extends Form implements ActionListener {
 				+ "Look for any crumb of information you can take and ask her about. "
 				+ "Women love to talk about themselves, so listen, pay attention and add in little questions to keep them going. "
 				+ "Its the best technique when you are short on things to say.\n\n\n";
-		txtdevp.setText(info);
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtTip.setText(info);
+		txtTip.setEditable(false);
+		txtTip.setSmoothScrolling(false);
 		Image GeneralImage = null;
 		try {
 			// A failed load is dropped and the image stays null, leaving the label without an
@@ -63,7 +63,7 @@ public class Tip4 extends Form implements ActionListener {
 
 		// The text area is the only child of this row.
 		Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtTip);
 
 		GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

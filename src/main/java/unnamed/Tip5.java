@@ -28,7 +28,7 @@ public class Tip5 extends Form implements ActionListener {
 	Command support;
 	Button policy;
 	Button feedback;
-	private TextArea txtdevp;
+	private TextArea txtTip;
 	private final Command exit;
 
 	static Hashtable configHashTable;
@@ -46,16 +46,16 @@ public class Tip5 extends Form implements ActionListener {
 		setScrollableX(false);
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 		setTitle("Always Be Punctual.\n");
-		txtdevp = new TextArea();
-		txtdevp
+		txtTip = new TextArea();
+		txtTip
 				.setText("Always Be Punctual. "
 						+ " Women are mainly known for their impatient nature."
 						+ " Try as much as much as possible to always stick on the time that you agree to meet on your dating. The man should always be the first one to get to the venue that you are to meet, Being late would rather spoil the day than be of any good. ");
 		// Preferred height comes from the form height at construction time, before the form has
 		// been shown.
-		txtdevp.setPreferredH(getHeight());
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtTip.setPreferredH(getHeight());
+		txtTip.setEditable(false);
+		txtTip.setSmoothScrolling(false);
 		Image GeneralImage = null;
 		try {
 			// A failed load is dropped and the image stays null, leaving the label without an
@@ -71,7 +71,7 @@ public class Tip5 extends Form implements ActionListener {
 		Container GenCont = new Container(new BorderLayout());
 
 		Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtTip);
 
 		GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

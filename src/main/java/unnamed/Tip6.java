@@ -28,7 +28,7 @@ public class Tip6 extends Form implements ActionListener {
 	Command support;
 	Button policy;
 	Button feedback;
-	private TextArea txtdevp;
+	private TextArea txtTip;
 	private final Command exit;
 
 	static Hashtable configHashTable;
@@ -46,8 +46,8 @@ public class Tip6 extends Form implements ActionListener {
 		setScrollableX(false);
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 		setTitle("Dress Well.\n");
-		txtdevp = new TextArea();
-		txtdevp
+		txtTip = new TextArea();
+		txtTip
 				.setText("Fix up, look sharp. Be smart on the actual date in order to capture the attention of your partner.. Most of the research have shown that most ladies would always go for the smartly dressed guys."
 						+ "Therefore,do not lose your points by going on a date looking shaggy. "
 						+ "Do not make her lose your trust just because of being untidy. "
@@ -56,9 +56,9 @@ public class Tip6 extends Form implements ActionListener {
 						+ "Ladies of this time have opt to go for men who would indeed look like the heads of their families.\n\n");
 		// Preferred height comes from the form height at construction time, before the form has
 		// been shown.
-		txtdevp.setPreferredH(getHeight());
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtTip.setPreferredH(getHeight());
+		txtTip.setEditable(false);
+		txtTip.setSmoothScrolling(false);
 		Image GeneralImage = null;
 		try {
 			// A failed load is dropped and the image stays null, leaving the label without an
@@ -74,7 +74,7 @@ public class Tip6 extends Form implements ActionListener {
 		Container GenCont = new Container(new BorderLayout());
 
 		Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtTip);
 
 		GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

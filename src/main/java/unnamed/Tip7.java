@@ -28,7 +28,7 @@ public class Tip7 extends Form implements ActionListener {
 	Command support;
 	Button policy;
 	Button feedback;
-	private TextArea txtdevp;
+	private TextArea txtTip;
 	private final Command exit;
 
 	static Hashtable configHashTable;
@@ -46,17 +46,17 @@ public class Tip7 extends Form implements ActionListener {
 		setScrollableX(false);
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 		setTitle(" Avoid Fidgeting with Objects.\n");
-		txtdevp = new TextArea();
-		txtdevp
+		txtTip = new TextArea();
+		txtTip
 				.setText(" Avoid Fidgeting with Objects."
 						+ " How would you expect to win the heart of the lady while you spend most of the dating day focusing on other issues like looking on your phone?"
 						+ "This would be a show that you indeed don't care about the needs and emotions of your partner."
 						+ " You will eventually lose when you focus your own interests or other things like your phone texts in expense of HER.\n\n");
 		// Preferred height comes from the form height at construction time, before the form has
 		// been shown.
-		txtdevp.setPreferredH(getHeight());
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtTip.setPreferredH(getHeight());
+		txtTip.setEditable(false);
+		txtTip.setSmoothScrolling(false);
 		Image GeneralImage = null;
 		try {
 			// A failed load is dropped and the image stays null, leaving the label without an
@@ -72,7 +72,7 @@ public class Tip7 extends Form implements ActionListener {
 		Container GenCont = new Container(new BorderLayout());
 
 		Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtTip);
 
 		GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

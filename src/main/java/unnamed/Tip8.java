@@ -28,7 +28,7 @@ public class Tip8 extends Form implements ActionListener {
 	Command support;
 	Button policy;
 	Button feedback;
-	private TextArea txtdevp;
+	private TextArea txtTip;
 	private final Command exit;
 
 	static Hashtable configHashTable;
@@ -46,16 +46,16 @@ public class Tip8 extends Form implements ActionListener {
 		setScrollableX(false);
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 		setTitle("Don't try Rudeness.\n");
-		txtdevp = new TextArea();
-		txtdevp
+		txtTip = new TextArea();
+		txtTip
 				.setText("Be polite. Commenting negatively about your partner would lower her interest on you and give you the least points ever. "
 						+ "Remember to remain within the scope of the date and avoid any annoying obstacle that would eventually ruin the day. "
 						+ "Play cool and keep the day rolling.If  your partner never laughed at any instance of the date,that should be your gratest worry\n\n");
 		// Preferred height comes from the form height at construction time, before the form has
 		// been shown.
-		txtdevp.setPreferredH(getHeight());
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtTip.setPreferredH(getHeight());
+		txtTip.setEditable(false);
+		txtTip.setSmoothScrolling(false);
 		Image GeneralImage = null;
 		try {
 			// A failed load is dropped and the image stays null, leaving the label without an
@@ -71,7 +71,7 @@ public class Tip8 extends Form implements ActionListener {
 		Container GenCont = new Container(new BorderLayout());
 
 		Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtTip);
 
 		GenCont.addComponent(BorderLayout.NORTH, imageLabel);
 		GenCont.addComponent(BorderLayout.CENTER, contText);

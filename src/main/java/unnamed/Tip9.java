@@ -29,7 +29,7 @@ public class Tip9 extends Form implements ActionListener
     Command back, support;
     Button policy, feedback;
 
-    private TextArea txtdevp;
+    private TextArea txtTip;
 
     private final Command exit;
     static Hashtable configHashTable;
@@ -48,9 +48,9 @@ public class Tip9 extends Form implements ActionListener
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("Gather For Most Of The costs.\n");
 
-        txtdevp = new TextArea();
+        txtTip = new TextArea();
 
-        txtdevp.setText("Gather for most Of the costs Traditionaly,"
+        txtTip.setText("Gather for most Of the costs Traditionaly,"
                 +
                 "men are the providers of their families and this should be seen from"
                 +
@@ -64,10 +64,10 @@ public class Tip9 extends Form implements ActionListener
                 +
                 " turn them down and tell them that all is taken care of.\n\n");
 
-        txtdevp.setPreferredH(this.getHeight());
+        txtTip.setPreferredH(this.getHeight());
 
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtTip.setEditable(false);
+        txtTip.setSmoothScrolling(false);
 
         Image GeneralImage = null;
         try
@@ -85,7 +85,7 @@ public class Tip9 extends Form implements ActionListener
 
         Container GenCont = new Container(new BorderLayout());
         final Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtTip);
         GenCont.addComponent(BorderLayout.NORTH, imageLabel);
         GenCont.addComponent(BorderLayout.CENTER, contText);
 
