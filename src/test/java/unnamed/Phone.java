@@ -37,7 +37,8 @@ class Phone {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        await(() -> shown() instanceof HomePage);
+        // The phone puts the app's canvas on screen on its own event thread, after startApp.
+        await(() -> shown() instanceof HomePage && device().getCurrent() != null);
     }
 
     /** The form on top: the shown dialog, else the current form. */
